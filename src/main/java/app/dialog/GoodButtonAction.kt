@@ -1,0 +1,3 @@
+package app.dialog
+
+val GoodButtonAction = android.content.DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
