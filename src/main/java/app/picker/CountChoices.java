@@ -1,6 +1,5 @@
 package app.picker;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -21,10 +20,10 @@ public final class CountChoices {
                 TuplesKt.to("0", StringLookup.get(R.string.general_showing))
         );
         // IntRange is inclusive: keys 1 to 99, so 101 entries in insertion order.
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int num = ((IntIterator)iterator).nextInt();
+            int num = iterator.nextInt();
             result.put(String.valueOf(num), String.valueOf(num));
         }
 
