@@ -2,4 +2,4 @@ package dialog
 
 typealias DialogBuilder = android.app.AlertDialog.Builder
 
-fun DialogBuilder.addPositiveButton(textId: Int, startAction: android.content.DialogInterface.OnClickListener) = setPositiveButton(textId, startAction)
+fun DialogBuilder.addPositiveButton(textId: Int, onClick: android.content.DialogInterface.OnClickListener) = setPositiveButton(textId, onClick)

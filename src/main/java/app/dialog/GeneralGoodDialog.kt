@@ -8,7 +8,7 @@ import ru.FoodSoul.MskShaurmapeople.R
  * Stateless singleton that can be passed wherever a (DialogBuilder) -> Unit is expected.
  */
 object GeneralGoodDialog: (DialogBuilder) -> Unit {
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.addPositiveButton(R.string.general_good, startAction = GoodButtonAction)
+    override fun invoke(builder: DialogBuilder) {
+        builder.addPositiveButton(R.string.general_good, onClick = GoodButtonAction)
     }
 }
